@@ -1,0 +1,48 @@
+package com.garbeno.redemptionstatus;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.garbeno.redemptionstatus package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.garbeno.redemptionstatus
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create a new WATSpcVoucherSpcRedemptionSpcstatusSpcreportSpcWfOutput
+     * 
+     */
+    public WATSpcVoucherSpcRedemptionSpcstatusSpcreportSpcWfOutput createWATSpcVoucherSpcRedemptionSpcstatusSpcreportSpcWfOutput() {
+        return new WATSpcVoucherSpcRedemptionSpcstatusSpcreportSpcWfOutput();
+    }
+
+    /**
+     * Create a new WATSpcVoucherSpcRedemptionSpcstatusSpcreportSpcWfInput
+     * 
+     */
+    public WATSpcVoucherSpcRedemptionSpcstatusSpcreportSpcWfInput createWATSpcVoucherSpcRedemptionSpcstatusSpcreportSpcWfInput() {
+        return new WATSpcVoucherSpcRedemptionSpcstatusSpcreportSpcWfInput();
+    }
+
+    
+
+}

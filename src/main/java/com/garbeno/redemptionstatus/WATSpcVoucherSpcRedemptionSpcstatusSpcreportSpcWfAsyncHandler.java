@@ -1,0 +1,3 @@
+package com.garbeno.redemptionstatus;
+
+public interface WATSpcVoucherSpcRedemptionSpcstatusSpcreportSpcWfAsyncHandler {}
