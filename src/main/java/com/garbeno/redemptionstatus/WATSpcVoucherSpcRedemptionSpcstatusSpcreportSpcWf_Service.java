@@ -20,14 +20,12 @@ public class WATSpcVoucherSpcRedemptionSpcstatusSpcreportSpcWf_Service
 {
 
     private final static URL WATSPCVOUCHERSPCREDEMPTIONSPCSTATUSSPCREPORTSPCWF_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(com.garbeno.redemptionstatus.WATSpcVoucherSpcRedemptionSpcstatusSpcreportSpcWf_Service.class.getName());
+    private final static Logger logger = Logger.getLogger(WATSpcVoucherSpcRedemptionSpcstatusSpcreportSpcWf_Service.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = com.garbeno.redemptionstatus.WATSpcVoucherSpcRedemptionSpcstatusSpcreportSpcWf_Service.class.getResource(".");
-            url = new URL(baseUrl, "META-INF/wsdls/VoucherRedemptionStatusReport.wsdl");
+            url = new URL(WATSpcVoucherSpcRedemptionSpcstatusSpcreportSpcWf_Service.class.getResource("."), "META-INF/wsdls/VoucherRedemptionStatusReport.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/VoucherRedemptionStatusReport.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
